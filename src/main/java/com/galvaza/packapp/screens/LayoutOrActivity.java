@@ -1,0 +1,17 @@
+package com.galvaza.packapp.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.mantiankong.app.R;
+
+/**
+ * Shows layout or and keeps no state or handlers itself.
+ */
+public class LayoutOrActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+ 		setContentView(R.layout.or);
+ 	}
+}
