@@ -19,7 +19,7 @@ public class Decoder {
     /**
      * Needs startIndex + len within a; each short is XORed, then cut to 16 bits.
      */
-    public static String decodeChars(short[] a, int startIndex, int len, int key) {
+    public static String decode(short[] a, int startIndex, int len, int key) {
         char[] chs = new char[len];
         for (int i = 0; i < len; i++) {
             chs[i] = (char) (a[startIndex + i] ^ key);
