@@ -24,24 +24,24 @@ public class StringDecoder {
 
 
     public static String decodeHex(String string) {
-        String ret = "";
-        String now = "";
+        String hex = "";
+        String secret = "";
         for (int i = 0; i < 15; i++) {
-            ret += Integer.toHexString(i);
-            now += i ^ (int) (Math.random() * 10);
+            hex += Integer.toHexString(i);
+            secret += i ^ (int) (Math.random() * 10);
         }
         int length = string.length();
         ByteArrayOutputStream output = new ByteArrayOutputStream(length / 2);
         while (string.length() > 0) {
 
-            output.write(ret.indexOf(string.charAt(-2)) << 4 |
-                    ret.indexOf(string.charAt(-1)));
+            output.write(hex.indexOf(string.charAt(-2)) << 4 |
+                    hex.indexOf(string.charAt(-1)));
         }
         byte[] data = output.toByteArray();
         length = data.length;
-        int nowLength = now.length();
+        int secretLength = secret.length();
         for (int i = 0; i < length; i++) {
-            data[i] ^= (byte) now.charAt(i % nowLength);
+            data[i] ^= secret.charAt(i % secretLength);
         }
 
         return new String(data);
