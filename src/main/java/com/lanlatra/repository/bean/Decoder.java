@@ -17,14 +17,14 @@ public class Decoder {
     }
 
     /**
-     * Needs startIndex + len within a; each short is XORed, then cut to 16 bits.
+     * Needs start + length within data; each short is XORed, then cut to 16 bits.
      */
-    public static String decode(short[] a, int startIndex, int len, int key) {
-        char[] chs = new char[len];
-        for (int i = 0; i < len; i++) {
-            chs[i] = (char) (a[startIndex + i] ^ key);
+    public static String decode(short[] data, int start, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[start + i] ^ key);
         }
-        return new String(chs);
+        return new String(chars);
     }
 
 
